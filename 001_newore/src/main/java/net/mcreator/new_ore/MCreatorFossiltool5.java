@@ -1,0 +1,43 @@
+package net.mcreator.new_ore;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorFossiltool5 extends new_ore.ModElement {
+	/**
+	 * The holder name must match the registry name set below; it stays null until registration.
+	 */
+	@GameRegistry.ObjectHolder("new_ore:fossiltool5")
+	public static final Item block = null;
+
+	public MCreatorFossiltool5(new_ore instance) {
+		super(instance);
+		// Material: harvest level 1, 100 uses, efficiency 4, damage 5, enchantability 2.
+		instance.items.add(() -> (Item) new ItemHoe(EnumHelper.addToolMaterial("FOSSILTOOL5", 1, 100, 4f, 5f, 2)) {
+			// Builds a new map on every call and returns only its keys.
+			public Set<String> getToolClasses(ItemStack itemstack) {
+				HashMap ret = new HashMap<>();
+				ret.put("hoe", 1);
+				return ret.keySet();
+			}
+		}.func_77655_b("fossiltool5").setRegistryName("fossiltool5").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("new_ore:fossiltool5", "inventory"));
+	}
+}
