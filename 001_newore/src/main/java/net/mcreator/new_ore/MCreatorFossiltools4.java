@@ -30,7 +30,7 @@ public class MCreatorFossiltools4 extends new_ore.ModElement {
 			// Builds a new map on every call and returns only its keys, not the level.
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				HashMap ret = new HashMap<>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("fossiltools4").setRegistryName("fossiltools4").func_77637_a(CreativeTabs.field_78040_i));

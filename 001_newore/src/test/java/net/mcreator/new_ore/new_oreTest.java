@@ -87,7 +87,7 @@ public class new_oreTest {
 	public void fossilToolsReportTheirToolClassesAndDurability() {
 		Item[] tools = { MCreatorFossiltools.block, MCreatorFossiltools2.block, MCreatorFossiltools4.block,
 				MCreatorFossiltool5.block };
-		String[] toolClasses = { "sword", "pickaxe", "spade", "hoe" };
+		String[] toolClasses = { "sword", "pickaxe", "shovel", "hoe" };
 		int[] durability = { 150, 250, 250, 100 };
 		for (int i = 0; i < tools.length; i++) {
 			assertEquals(Collections.singleton(toolClasses[i]), tools[i].getToolClasses(new ItemStack(tools[i], 1)));
