@@ -1,7 +1,5 @@
 package net.mcreator.new_ore;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -23,7 +21,7 @@ public class MCreatorFossil extends new_ore.ModElement {
 	public MCreatorFossil(new_ore instance) {
 		super(instance);
 		// The supplier delays building the item until registration.
-		instance.items.add((Supplier<Item>) () -> new MCreatorFossil.ItemCustom());
+		instance.items.add(() -> new MCreatorFossil.ItemCustom());
 	}
 
 	@Override
@@ -34,7 +32,7 @@ public class MCreatorFossil extends new_ore.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e((int) (0));
+			func_77656_e(0);
 
 			this.field_77777_bU = 16;
 

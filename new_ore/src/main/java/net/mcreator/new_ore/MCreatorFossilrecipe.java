@@ -13,7 +13,7 @@ public class MCreatorFossilrecipe extends new_ore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after holder injection. One MCreatorFossilore.block smelts into one fossil
 		// item and gives 0.5 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorFossilore.block, (int) (1)),
-				new ItemStack(MCreatorFossil.block, (int) (1)), 0.5f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorFossilore.block, 1),
+				new ItemStack(MCreatorFossil.block, 1), 0.5f);
 	}
 }

@@ -25,7 +25,7 @@ public class MCreatorFossiltool5 extends new_ore.ModElement {
 	public MCreatorFossiltool5(new_ore instance) {
 		super(instance);
 		// Material: harvest level 1, 100 uses, efficiency 4, damage 5, enchantability 2.
-		instance.items.add(() -> (Item) new ItemHoe(EnumHelper.addToolMaterial("FOSSILTOOL5", 1, 100, 4f, 5f, 2)) {
+		instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("FOSSILTOOL5", 1, 100, 4f, 5f, 2)) {
 			// Builds a new map on every call and returns only its keys.
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				HashMap ret = new HashMap<>();

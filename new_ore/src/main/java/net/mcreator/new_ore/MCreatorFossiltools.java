@@ -26,7 +26,7 @@ public class MCreatorFossiltools extends new_ore.ModElement {
 		super(instance);
 		// Material: harvest level 1, 150 uses, efficiency 4, damage 5, enchantability 2. Sword
 		// damage is 3 plus 5, so 8.
-		instance.items.add(() -> (Item) new ItemSword(EnumHelper.addToolMaterial("FOSSILTOOLS", 1, 150, 4f, 5f, 2)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("FOSSILTOOLS", 1, 150, 4f, 5f, 2)) {
 			// Builds a new map on every call and returns only its keys.
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				HashMap ret = new HashMap<>();

@@ -26,7 +26,7 @@ public class MCreatorFossiltools4 extends new_ore.ModElement {
 		super(instance);
 		// Harvest level 2, as for vanilla iron tools. 250 uses, efficiency 4, damage 2.5,
 		// enchantability 2.
-		instance.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("FOSSILTOOLS4", 2, 250, 4f, 2.5f, 2)) {
+		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("FOSSILTOOLS4", 2, 250, 4f, 2.5f, 2)) {
 			// Builds a new map on every call and returns only its keys, not the level.
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				HashMap ret = new HashMap<>();
