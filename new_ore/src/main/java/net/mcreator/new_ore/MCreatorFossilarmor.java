@@ -31,20 +31,20 @@ public class MCreatorFossilarmor extends new_ore.ModElement {
 		// The durability factor 25 times the per-slot base gives helmet 275, body 400, legs 375
 		// and boots 325. Reductions are indexed boots first: boots 2, legs 5, body 6, helmet 2.
 		// Enchantability is 9, with no equip sound and toughness 1.5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FOSSILARMOR", "new_ore:myarmor", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("FOSSILARMOR", "new_ore:myarmor", 25,
 				new int[] { 2, 5, 6, 2 }, 9, null, 1.5f);
 		// All four pieces share this one material, so changing it changes every piece. The 0 is
 		// the render index.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("fossilarmorhelmet").setRegistryName("fossilarmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("fossilarmorbody").setRegistryName("fossilarmorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("fossilarmorlegs").setRegistryName("fossilarmorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("fossilarmorboots").setRegistryName("fossilarmorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
