@@ -16,7 +16,7 @@ public class MCreatorFossil extends new_ore.ModElement {
 	 * registration has run.
 	 */
 	@GameRegistry.ObjectHolder("new_ore:fossil")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorFossil(new_ore instance) {
 		super(instance);
@@ -27,7 +27,7 @@ public class MCreatorFossil extends new_ore.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("new_ore:fossil", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("new_ore:fossil", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -14,6 +14,6 @@ public class MCreatorFossilrecipe extends new_ore.ModElement {
 		// Runs at init, after holder injection. One MCreatorFossilore.block smelts into one fossil
 		// item and gives 0.5 experience.
 		GameRegistry.addSmelting(new ItemStack(MCreatorFossilore.block, 1),
-				new ItemStack(MCreatorFossil.block, 1), 0.5f);
+				new ItemStack(MCreatorFossil.item, 1), 0.5f);
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorFossils extends new_ore.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorFossil.block, 1);
+				return new ItemStack(MCreatorFossil.item, 1);
 			}
 		};
 	}

@@ -20,7 +20,7 @@ public class MCreatorFossiltool5 extends new_ore.ModElement {
 	 * The holder name must match the registry name set below; it stays null until registration.
 	 */
 	@GameRegistry.ObjectHolder("new_ore:fossiltool5")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorFossiltool5(new_ore instance) {
 		super(instance);
@@ -38,6 +38,6 @@ public class MCreatorFossiltool5 extends new_ore.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("new_ore:fossiltool5", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("new_ore:fossiltool5", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ public class MCreatorFossiltools2 extends new_ore.ModElement {
 	 * The holder name must match the registry name set below; it stays null until registration.
 	 */
 	@GameRegistry.ObjectHolder("new_ore:fossiltools2")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorFossiltools2(new_ore instance) {
 		super(instance);
@@ -39,6 +39,6 @@ public class MCreatorFossiltools2 extends new_ore.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("new_ore:fossiltools2", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("new_ore:fossiltools2", "inventory"));
 	}
 }

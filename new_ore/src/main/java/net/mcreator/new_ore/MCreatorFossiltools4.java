@@ -20,7 +20,7 @@ public class MCreatorFossiltools4 extends new_ore.ModElement {
 	 * The holder name must match the registry name set below; it stays null until registration.
 	 */
 	@GameRegistry.ObjectHolder("new_ore:fossiltools4")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorFossiltools4(new_ore instance) {
 		super(instance);
@@ -39,6 +39,6 @@ public class MCreatorFossiltools4 extends new_ore.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("new_ore:fossiltools4", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("new_ore:fossiltools4", "inventory"));
 	}
 }

@@ -16,7 +16,7 @@ public class MCreatorItem extends new_ore.ModElement {
 	 * Forge fills this with the item registered as item, so it stays null until registration.
 	 */
 	@GameRegistry.ObjectHolder("new_ore:item")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorItem(new_ore instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class MCreatorItem extends new_ore.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Needs the holder filled. Metadata 0 maps to the inventory variant of new_ore:item.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("new_ore:item", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("new_ore:item", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -30,9 +30,9 @@ public class new_oreTest {
 		assertSame(Loader.BLOCKS.get("new_ore:fossilore"), MCreatorFossilore.block);
 		String[] names = { "fossil", "item", "fossilarmorhelmet", "fossilarmorbody", "fossilarmorlegs",
 				"fossilarmorboots", "fossiltools", "fossiltools2", "fossiltools4", "fossiltool5", "fossilore" };
-		Item[] holders = { MCreatorFossil.block, MCreatorItem.block, MCreatorFossilarmor.helmet,
-				MCreatorFossilarmor.body, MCreatorFossilarmor.legs, MCreatorFossilarmor.boots, MCreatorFossiltools.block,
-				MCreatorFossiltools2.block, MCreatorFossiltools4.block, MCreatorFossiltool5.block,
+		Item[] holders = { MCreatorFossil.item, MCreatorItem.item, MCreatorFossilarmor.helmet,
+				MCreatorFossilarmor.body, MCreatorFossilarmor.legs, MCreatorFossilarmor.boots, MCreatorFossiltools.item,
+				MCreatorFossiltools2.item, MCreatorFossiltools4.item, MCreatorFossiltool5.item,
 				Item.func_150898_a(MCreatorFossilore.block) };
 		assertEquals(names.length, Loader.ITEMS.size());
 		for (int i = 0; i < names.length; i++) {
@@ -46,7 +46,7 @@ public class new_oreTest {
 
 	@Test
 	public void fossilStacksTo16InTheFossilsTab() {
-		Item fossil = MCreatorFossil.block;
+		Item fossil = MCreatorFossil.item;
 		ItemStack stack = new ItemStack(fossil, 1);
 		assertEquals(16, fossil.func_77639_j());
 		assertSame(MCreatorFossils.tab, fossil.func_77640_w());
@@ -59,8 +59,8 @@ public class new_oreTest {
 
 	@Test
 	public void itemStacksTo64InTheMiscTab() {
-		assertEquals(64, MCreatorItem.block.func_77639_j());
-		assertSame(CreativeTabs.field_78026_f, MCreatorItem.block.func_77640_w());
+		assertEquals(64, MCreatorItem.item.func_77639_j());
+		assertSame(CreativeTabs.field_78026_f, MCreatorItem.item.func_77640_w());
 	}
 
 	@Test
@@ -85,8 +85,8 @@ public class new_oreTest {
 
 	@Test
 	public void fossilToolsReportTheirToolClassesAndDurability() {
-		Item[] tools = { MCreatorFossiltools.block, MCreatorFossiltools2.block, MCreatorFossiltools4.block,
-				MCreatorFossiltool5.block };
+		Item[] tools = { MCreatorFossiltools.item, MCreatorFossiltools2.item, MCreatorFossiltools4.item,
+				MCreatorFossiltool5.item };
 		String[] toolClasses = { "sword", "pickaxe", "shovel", "hoe" };
 		int[] durability = { 150, 250, 250, 100 };
 		for (int i = 0; i < tools.length; i++) {
@@ -94,7 +94,7 @@ public class new_oreTest {
 			assertEquals(durability[i], tools[i].func_77612_l());
 			assertSame(CreativeTabs.field_78040_i, tools[i].func_77640_w());
 		}
-		assertEquals(8f, ((ItemSword) MCreatorFossiltools.block).func_150931_i(), 0f);
+		assertEquals(8f, ((ItemSword) MCreatorFossiltools.item).func_150931_i(), 0f);
 	}
 
 	@Test
@@ -103,7 +103,7 @@ public class new_oreTest {
 		Loader.Smelting recipe = Loader.SMELTING.get(0);
 		assertSame(Loader.ITEMS.get("new_ore:fossilore"), recipe.input.func_77973_b());
 		assertEquals(1, recipe.input.func_190916_E());
-		assertSame(MCreatorFossil.block, recipe.output.func_77973_b());
+		assertSame(MCreatorFossil.item, recipe.output.func_77973_b());
 		assertEquals(1, recipe.output.func_190916_E());
 		assertEquals(0.5f, recipe.xp, 0f);
 	}
